@@ -130,7 +130,7 @@ public class Constantes
             case 2001: return 260;
             case 2002: return 260;
             case 2003: return 260;
-            case 2004: return 260;
+            case 2004: return 227;
             case 2005: return 260;
             case 2006: return 260;
             case 2007: return 260;
@@ -139,10 +139,10 @@ public class Constantes
             case 2010: return 260;
             case 2011: return 260;
             // From 2012 onwards the count drops to 235, and from 2019 to 185. Keep these in step
-            // with the stored questions for each year.
+            // with the stored questions for each year: 2004, 2013 and 2014 hold only part of theirs.
             case 2012: return 235;
-            case 2013: return 235;
-            case 2014: return 235;
+            case 2013: return 74;
+            case 2014: return 89;
             case 2015: return 235;
             case 2016: return 235;
             case 2017: return 235;

@@ -478,10 +478,10 @@ public class PantallaPreguntas extends MiBaseActivity {
 				// 19 is the 2001 exam. Adding a year needs a larger bound here and a new case
 				// below.
 				int eleccion = calculaAnio.nextInt(20);
-				// Picks a zero-based index in [0, total-2], where total is the question count for
-				// anioExamen 0. The +1 in each branch below turns it into a 1-based question
-				// number. For example, with a total of 225 the number falls in 1..224.
-				int eleccionNumPregunta = calculaAnio.nextInt(Constantes.obtenerTotalPreguntas(anioExamen)-1);
+				// Picks a zero-based index in [0, total-2], where total is the question count of
+				// the chosen year (2020 - eleccion). The +1 in each branch below turns it into a
+				// 1-based question number. For example, with a total of 185 the number falls in 1..184.
+				int eleccionNumPregunta = calculaAnio.nextInt(Constantes.obtenerTotalPreguntas(2020 - eleccion)-1);
 				
 				// anio 0 makes the score rows for this mode be written under the random-mode key,
 				// whatever year the question came from.

@@ -55,7 +55,7 @@ public class ContinuarNuevaTest {
 	}
 
 	@Test
-	public void opcionesSegunExamenRepasoYFallidasGuardados() {
+	public void opcionesSegunExamenRepasoYFallidasGuardados() throws Exception {
 		Activity pantalla = abrir(2005);
 		assertEquals("10100", visibles(pantalla));
 		pantalla.findViewById(R.id.pant_selec_nuevo).performClick();
@@ -69,7 +69,13 @@ public class ContinuarNuevaTest {
 
 		AccesosBD.insertarPuntuacionEnBD(pantalla, 2005, 3, 1, 5);
 		AccesosBD.insertarPregFallida(pantalla, AccesosBD.obtenerUltimoId(pantalla, 2005), 4, 2, 2005);
-		assertEquals("11111", visibles(abrir(2005)));
+		Activity todas = abrir(2005);
+		assertEquals("11111", visibles(todas));
+		Class<?>[] pantallas = { PantallaPreguntas.class, PantallaPreguntas.class, PantallaRepaso.class, PantallaRepaso.class, PantallaPregFallidas.class };
+		for (int i = 1; i < OPCIONES.length; i++) {
+			todas.findViewById(OPCIONES[i]).performClick();
+			MenusTest.abrirSiguiente(todas, pantallas[i]);
+		}
 
 		// Examen terminado (ultima pregunta guardada = total) y repaso al final: nada que continuar
 		AccesosBD.actualizarPuntuacionEnBD(pantalla, 2005, 3, 1, 260);

@@ -13,11 +13,9 @@ for aar in "$target"/aars/*.aar "$target"/test-aars/*.aar; do
 	dir="$target/aar/$(basename "$(dirname "$aar")")/$(basename "$aar" .aar)"
 	rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
 	case "$aar" in
-		*/test-aars/*) clases="$target/test-aar-classes" ;;
-		*) clases="$target/classes" ;;
+		*/test-aars/*) unzip -q -o "$dir/classes.jar" -d "$target/test-aar-classes"; continue ;;
 	esac
-	[ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$clases"
-	case "$aar" in */test-aars/*) continue ;; esac
+	[ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes"
 	if [ -d "$dir/res" ]; then
 		# aapt v1 no acepta <id name=".."/> en los values de algunos AAR
 		find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +

@@ -407,6 +407,7 @@ public class PantallaPregFallidas extends MiBaseActivity {
             View layoutNumCinco = (View) findViewById(R.id.layout_respuesta_5);
             layoutNumCinco.setVisibility(View.GONE);
         } else {
+            findViewById(R.id.layout_respuesta_5).setVisibility(View.VISIBLE);
             TextView t_respuesta_5 = (TextView) findViewById(R.id.textView_respuesta_5);
             t_respuesta_5.setText(pregunta.getRespuesta5());
             t_respuesta_5.setOnClickListener(new TextView.OnClickListener() {

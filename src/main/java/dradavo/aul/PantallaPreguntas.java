@@ -134,6 +134,7 @@ public class PantallaPreguntas extends MiBaseActivity {
 			obtenerEstadoAnterior();
 		}
 		else {
+			id = AccesosBD.obtenerUltimoId(this, anioExamen);
 			AccesosBD.eliminarTodasPregFallidas(this, id, anioExamen);
 			AccesosBD.insertarPuntuacionEnBD(this, anioExamen, 0, 0, 1);
 		}

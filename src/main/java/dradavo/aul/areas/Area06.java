@@ -973,7 +973,7 @@ public class Area06 extends Pregunta{
 	private String pregunta123 = "123. El entrenamiento en las dimensiones de pensamiento alternativo, "
 			+ "pensamiento medios-fines y pensamiento consecuencial es central en el "
 			+ "acercamiento de solución de problemas de:#_#"+
-			"D\u0092Zurilla y Goldfried.#_#"+
+			"D'Zurilla y Goldfried.#_#"+
 			"Spivack y Shure.#_#"+
 			"Mahoney.#_#"+
 			"Meichembaum.#_#"+
@@ -1713,7 +1713,7 @@ public class Area06 extends Pregunta{
      * as written.
      */
     private String pregunta191 = "" +
-    	"191. ¿En qué fase de la resolución de problemas de D\u0092Zurilla y Goldfried se aplica el principio de " +
+    	"191. ¿En qué fase de la resolución de problemas de D'Zurilla y Goldfried se aplica el principio de " +
         "aplazamiento del juicio?:" +
     	"#_#" +
     	"Formulación y definición del problema.#_#" +

@@ -158,10 +158,10 @@ public class Preguntas2003 {
 			+ "en que se aplica.#_#0";
 	private String pregunta62 = "62. Cuando se realizan preguntas personales al evaluado que carecen de relevancia "
 			+ "para resolver el problema por el que viene a consulta, estamos infringiendo la norma ética de" 
-			+ "\u0085#_#Confidencialidad.#_#Protección a la privacidad.#_#Derecho al consentimiento informado.#_#"
+			+ "...#_#Confidencialidad.#_#Protección a la privacidad.#_#Derecho al consentimiento informado.#_#"
 			+ "Capacitación del usuario de las pruebas.#_#Derecho a la igualdad de oportunidades.#_#2";
 	private String pregunta63 = "63. Cualquier condición que provoque diferencias entre las puntuaciones de una "
-			+ "prueba que sean irrelevantes para su propósito, se refleja en\u0085#_#El coeficiente de correlación."
+			+ "prueba que sean irrelevantes para su propósito, se refleja en...#_#El coeficiente de correlación."
 			+ "#_#La varianza de error.#_#El intervalo de confianza.#_#La validez.#_#La consistencia interna."
 			+ "#_#2";
 	/**

@@ -405,7 +405,7 @@ private String pregunta48="48. La sustancia transmisora dopamina se ha relaciona
 		"124. El entrenamiento en las dimensiones de pensamiento alternativo, " +
 		"pensamiento medios-fines y pensamiento consecuencial es central " +
 		"en el acercamiento de solución de problemas de:#_#" +
-		"D\u0092Zurilla y Goldfried.#_#" +
+		"D'Zurilla y Goldfried.#_#" +
 		"Spivack y Shure.#_#" +
 		"Mahoney.#_#" +
 		"Meichembaum.#_#" +
@@ -1638,7 +1638,7 @@ private String pregunta48="48. La sustancia transmisora dopamina se ha relaciona
 	"El caso del pequeño Alberto de Watson."	+ 	 "#_#" +
 	"La descripción de un caso de epilepsia en una niña de 13 años realizada por Galeno."+ 	 "#_#" +
 	"La descripción de la reeducación de un sordomudo llevada a cabo por Platter."+ 	 "#_#" +
-	"El tratamiento y la publicación del caso del \"Salvaje de l\u0092Aveyron\" de Itard."+ 	 "#_#" +
+	"El tratamiento y la publicación del caso del \"Salvaje de l'Aveyron\" de Itard."+ 	 "#_#" +
 	"El caso de Ana O. descrito por Freud." + 	 "#_#" +
 	"4"; 
 	private String pregunta257="257. Desde la teoría de Bowlby se postula que la ansiedad de separación en la infancia se origina por:"+ "#_#" +

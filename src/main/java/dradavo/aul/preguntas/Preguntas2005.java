@@ -686,7 +686,7 @@ public class Preguntas2005 {
 								"El nivel de depresi\u00f3n cambia y se repite en momentos prefijados de tiempo.#_#" + 
 								"1";	
 	private String pregunta98 = "98. Si pretendemos escalar tanto los sujetos como los objetos, utilizaremos el m\u00e9todo de:#_#" +
-								"Dunn \u0096 Rankin.#_#" +  
+								"Dunn - Rankin.#_#" +  
 								"Thurstone.#_#" +  
 								"Guttman.#_#" +  
 								"Likert.#_#" +  
@@ -1133,7 +1133,7 @@ public class Preguntas2005 {
 		"164. ¿Cómo se denomina la técnica cognitiva consistente en determinar entre terapeuta y paciente qué porción de responsabilidad tiene el paciente ante una situación y cuál es asignable a otros factores?:#_#Técnica de reatribución.#_#Búsqueda de interpretaciones alternativas.#_#Búsqueda de soluciones alternativas.#_#Detección de esquemas básicos.#_#Descentramiento.#_#1";
 
 	private String pregunta165=
-		"165. ¿En qué fase de la resolución de problemas de D\u0092Zurilla y Goldfried se aplica el principio de aplazamiento del juicio?:#_#Formulación y definición del problema.#_#Generación de alternativas.#_#Orientación general.#_#Toma de decisiones.#_#Puesta en marcha.#_#2";
+		"165. ¿En qué fase de la resolución de problemas de D'Zurilla y Goldfried se aplica el principio de aplazamiento del juicio?:#_#Formulación y definición del problema.#_#Generación de alternativas.#_#Orientación general.#_#Toma de decisiones.#_#Puesta en marcha.#_#2";
 
 	private String pregunta166=
 		"166. Aunque en las primeras etapas de estudio se llegó a hablar incluso de 12 estilos de enseñanza, posteriormente fueron reducidos a tres cuyas características fueron ampliamente analizadas por Bennett. Estos estilos son:#_#Magistocéntrico, puerocéntrico y sociocéntrico.#_#Directo, indirecto y mixto.#_#Dominador, integrador y social.#_#Dependiente, independiente y colaborador.#_#Liberal, formal y mixto.#_#5";

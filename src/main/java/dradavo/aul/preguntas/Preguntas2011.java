@@ -957,7 +957,7 @@ public class Preguntas2011 extends Pregunta {
 		+ "#_#El sistema motor-conductual está muy vinculado al sistema "
 		+ "fisiológico-somático."
 		+ "#_#No existe ningún tipo de relación entre las modalidades."
-		+ "#_#El sistema de respuesta subjetivo \u0096 cognitivo es el único "
+		+ "#_#El sistema de respuesta subjetivo - cognitivo es el único "
 		+ "realmente importante."
 		+ "#_#Están estrechamente relacionadas entre sí."
 		+ "#_#Pueden estar disociadas, es decir, pueden no covariar entre si."
@@ -1168,7 +1168,7 @@ public class Preguntas2011 extends Pregunta {
     private String pregunta102 = "102. ¿Cómo se llama el estímulo antecedente que favorece la aparición de una conducta operante?:#_#Incondicionado.#_#Aversivo.#_#Reforzador.#_#Discriminativo.#_#Delta.#_#4";
     private String pregunta103 = "103. ¿Cómo se presentan los estímulos fóbicos en las escenificaciones emotivas?:#_#En vivo.#_#En Biofeedback.#_#En grabación de vídeo.#_#En grabación de audio.#_#En imaginación.#_#1";
     private String pregunta104 = "104. ¿Cuándo se debe proporcionar reforzamiento social en los ensayos del entrenamiento en retención voluntaria?:#_#Inmediatamente antes de la micción.#_#Durante la micción.#_#Inmediatamente después de la micción.#_#Indistintamente, en cualquier momento de la micción.#_#No conviene reforzar en ningún momento.#_#1";
-    private String pregunta105 = "105. ¿Qué estrategia o procedimiento concreto del entrenamiento en habilidades sociales utiliza la frase clave \"si, pero\u0085\", para expresar siempre lo mismo y persistir en la postura personal?:#_#La aserción negativa.#_#El disco rayado.#_#La inversión.#_#El recorte.#_#La técnica del sándwich.#_#2";
+    private String pregunta105 = "105. ¿Qué estrategia o procedimiento concreto del entrenamiento en habilidades sociales utiliza la frase clave \"si, pero...\", para expresar siempre lo mismo y persistir en la postura personal?:#_#La aserción negativa.#_#El disco rayado.#_#La inversión.#_#El recorte.#_#La técnica del sándwich.#_#2";
     /**
      * The quoted sentence uses escaped double quotes, and the closing "?:" follows them inside the
      * same question piece. The option pieces begin only after the first "#_#".

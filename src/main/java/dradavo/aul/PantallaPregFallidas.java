@@ -404,7 +404,7 @@ public class PantallaPregFallidas extends MiBaseActivity {
 
         // Cargamos la respuesta 5
         if (pregunta.getRespuesta5() == null) {
-            View layoutNumCinco = (View) findViewById(R.id.layout_respuesta_5);
+            View layoutNumCinco = findViewById(R.id.layout_respuesta_5);
             layoutNumCinco.setVisibility(View.GONE);
         } else {
             findViewById(R.id.layout_respuesta_5).setVisibility(View.VISIBLE);

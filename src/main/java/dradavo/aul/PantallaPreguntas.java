@@ -476,9 +476,9 @@ public class PantallaPreguntas extends MiBaseActivity {
 				// used as an index.
 				final Random calculaAnio = new Random(new Date().getTime());
 				// Chooses one of twenty exam sets. The mapping is reversed: 0 is the 2020 exam and
-				// 19 is the 2001 exam. Adding a year needs a larger bound here and a new case
+				// 19 is the 2001 exam. Adding a year needs a larger NUM_ANIOS and a new case
 				// below.
-				int eleccion = calculaAnio.nextInt(20);
+				int eleccion = calculaAnio.nextInt(Constantes.NUM_ANIOS);
 				// Picks a zero-based index in [0, total-2], where total is the question count of
 				// the chosen year (2020 - eleccion). The +1 in each branch below turns it into a
 				// 1-based question number. For example, with a total of 185 the number falls in 1..184.

@@ -182,7 +182,7 @@ public class AccesosBD {
 						fechaInt.setTime(intervaloFecha);
 						// MONTH is zero-based in Calendar, hence the + 1.
 						String fecha = fechaInt.get(Calendar.DAY_OF_MONTH) + "/" 
-								+ ((Integer) (fechaInt.get(Calendar.MONTH) + 1)).toString() + "/" 
+								+ (fechaInt.get(Calendar.MONTH) + 1) + "/" 
 								+ fechaInt.get(Calendar.YEAR) + " a las " 
 								+ fechaInt.get(Calendar.HOUR_OF_DAY) + ":" 
 								+ fechaInt.get(Calendar.MINUTE);

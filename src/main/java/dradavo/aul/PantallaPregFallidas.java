@@ -403,11 +403,11 @@ public class PantallaPregFallidas extends MiBaseActivity {
 
 
         // Cargamos la respuesta 5
+        View layoutNumCinco = findViewById(R.id.layout_respuesta_5);
         if (pregunta.getRespuesta5() == null) {
-            View layoutNumCinco = findViewById(R.id.layout_respuesta_5);
             layoutNumCinco.setVisibility(View.GONE);
         } else {
-            findViewById(R.id.layout_respuesta_5).setVisibility(View.VISIBLE);
+            layoutNumCinco.setVisibility(View.VISIBLE);
             TextView t_respuesta_5 = (TextView) findViewById(R.id.textView_respuesta_5);
             t_respuesta_5.setText(pregunta.getRespuesta5());
             t_respuesta_5.setOnClickListener(new TextView.OnClickListener() {

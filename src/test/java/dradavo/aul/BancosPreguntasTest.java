@@ -33,8 +33,9 @@ public class BancosPreguntasTest {
 			assertTrue(codigo + "", total > 0);
 			for (int num = 1; num <= total; num++) {
 				String donde = codigo + " pregunta " + num;
-				assertFalse(donde, texto(repaso, R.id.textView_pregunta).isEmpty());
-				assertFalse(donde, CONTROL.matcher(texto(repaso, R.id.textView_pregunta)).find());
+				String pregunta = texto(repaso, R.id.textView_pregunta);
+				assertFalse(donde, pregunta.isEmpty());
+				assertFalse(donde, CONTROL.matcher(pregunta).find());
 				int respuestas = repaso.findViewById(R.id.layout_respuesta_5).getVisibility() == View.VISIBLE ? 5 : 4;
 				for (int r = 0; r < respuestas; r++) {
 					assertFalse(donde, texto(repaso, RESPUESTAS[r]).isEmpty());

@@ -419,7 +419,7 @@ public class Area02 extends Pregunta {
 			"Límite."+"#_#"+
 			"Histriónico."+"#_#"+
 			"Narcisista."+"#_#"+
-			"4";
+			"2";
 	
 
 	/**

@@ -740,10 +740,10 @@ public class PantallaPreguntas extends MiBaseActivity {
 				// Saves the updated question number so that a later "continuar" resumes after the
 				// skipped question.
 				AccesosBD.actualizarPuntuacionEnBD(PantallaPreguntas.this, anio, preguntasAciertos, preguntasFallos, numPregunta);
-				if(anioExamen != 0) {
+				if(anioExamen != 0 && !pregunta.getRespuestaValida().equals("0")) {
 					// Recorded with answer 0 under the index of the question just skipped, which
 					// is numPregunta-1 after the increment. Random mode (anioExamen 0) keeps no
-					// per-question record.
+					// per-question record, nor does an annulled question, which no answer can clear.
 					AccesosBD.insertarPregFallida(PantallaPreguntas.this, id, numPregunta-1, 0, anioExamen);
 				}
 				

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import dradavo.aul.bd.AccesosBD;
+import dradavo.aul.preguntas.Preguntas2002;
 import dradavo.aul.preguntas.Preguntas2005;
 
 import org.junit.Test;
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Las preguntas falladas o pasadas de un examen se repiten, ronda tras ronda, hasta acertarlas.
+ * Las preguntas falladas o pasadas de un examen se repiten, ronda tras ronda, hasta acertarlas; una
+ * anulada (clave "0") no se puede acertar y no se guarda.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PregFallidasTest {
@@ -50,5 +53,15 @@ public class PregFallidasTest {
 		fallidas.findViewById(R.id.boton_siguiente).performClick();
 		assertEquals(Constantes.TITULO_MSJ_RESULTADO_FINAL_FALLIDAS,
 				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+	}
+
+	@Test
+	public void unaPreguntaAnuladaPasadaNoQuedaEnFallidas() {
+		assertEquals("0", new Preguntas2002().obtenerPregunta(2).getRespuestaValida());
+		Activity examen = abrir(PantallaPreguntas.class, 2002, Constantes.PARAM_TIPO_NUEVA);
+		examen.findViewById(R.id.boton_pasar_preg).performClick();
+		examen.findViewById(R.id.boton_siguiente).performClick();
+		examen.findViewById(R.id.boton_pasar_preg).performClick();
+		assertEquals(1, (int) AccesosBD.numTotalPregFallidas(examen, AccesosBD.obtenerUltimoId(examen, 2002), 2002));
 	}
 }

@@ -3,6 +3,7 @@ package dradavo.aul;
 import static dradavo.aul.PreguntasTest.RESPUESTAS;
 import static dradavo.aul.PreguntasTest.abrir;
 import static dradavo.aul.PreguntasTest.texto;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,15 +40,15 @@ public class BancosPreguntasTest {
 			int total = Constantes.obtenerTotalPreguntas(codigo);
 			assertTrue(codigo + "", total > 0);
 			for (int num = 1; num <= total; num++) {
-				String aqui = codigo + " pregunta " + num;
+				String donde = codigo + " pregunta " + num;
 				String pregunta = texto(repaso, R.id.textView_pregunta);
-				assertFalse(aqui, pregunta.isEmpty());
-				assertFalse(aqui, CONTROL.matcher(pregunta).find());
+				assertFalse(donde, pregunta.isEmpty());
+				assertFalse(donde, CONTROL.matcher(pregunta).find());
 				int respuestas = repaso.findViewById(R.id.layout_respuesta_5).getVisibility() == View.VISIBLE ? 5 : 4;
 				StringBuilder enunciado = new StringBuilder(pregunta.replaceFirst("^\\d+\\.\\s*", ""));
 				for (int r = 0; r < respuestas; r++) {
-					assertFalse(aqui, texto(repaso, RESPUESTAS[r]).isEmpty());
-					assertFalse(aqui, CONTROL.matcher(texto(repaso, RESPUESTAS[r])).find());
+					assertFalse(donde, texto(repaso, RESPUESTAS[r]).isEmpty());
+					assertFalse(donde, CONTROL.matcher(texto(repaso, RESPUESTAS[r])).find());
 					enunciado.append('|').append(texto(repaso, RESPUESTAS[r]));
 				}
 				repaso.findViewById(RESPUESTAS[0]).performClick();
@@ -57,8 +58,10 @@ public class BancosPreguntasTest {
 						verde = texto(repaso, RESPUESTAS[r]);
 					}
 				}
-				String antes = verde == null ? null : marcadas.putIfAbsent(enunciado.toString(), verde);
-				assertTrue(aqui, antes == null || antes.equals(verde));
+				if (verde != null) {
+					marcadas.putIfAbsent(enunciado.toString(), verde);
+					assertEquals(donde, marcadas.get(enunciado.toString()), verde);
+				}
 				repaso.findViewById(R.id.boton_preg_siguiente).performClick();
 			}
 		}
